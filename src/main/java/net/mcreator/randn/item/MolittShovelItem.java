@@ -1,0 +1,50 @@
+package net.mcreator.randn.item;
+
+import net.mcreator.randn.EleresModElements;
+import net.mcreator.randn.itemgroup.RANDNItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EleresModElements.ModElement.Tag
+public class MolittShovelItem extends EleresModElements.ModElement {
+	@ObjectHolder("eleres:molit_shovel")
+	public static final Item block = null;
+
+	public MolittShovelItem(EleresModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MolitIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(RANDNItemGroup.tab)) {
+		}.setRegistryName("molit_shovel"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.randn.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.randn.EleresModElements;
+import net.mcreator.randn.itemgroup.RANDNItemGroup;
+import net.mcreator.randn.procedures.ReaginitingotfSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EleresModElements.ModElement.Tag
+public class ReaginitingotfSwordItem extends EleresModElements.ModElement {
+	@ObjectHolder("eleres:reaginit_sword")
+	public static final Item block = null;
+	public ReaginitingotfSwordItem(EleresModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ReaginitingotItem.block));
+			}
+		}, 3, -1f, new Item.Properties().func_200916_a(RANDNItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ReaginitingotfSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("reaginit_sword"));
+	}
+}
