@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation resource) {
+	}
+}

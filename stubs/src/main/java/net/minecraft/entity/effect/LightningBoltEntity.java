@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 and Forge 36, not the game.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class LightningBoltEntity extends Entity {
+	private boolean effectOnly;
+
+	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_233623_a_(boolean effectOnly) {
+		this.effectOnly = effectOnly;
+	}
+}
