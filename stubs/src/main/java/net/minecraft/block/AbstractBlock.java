@@ -5,10 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Material field_149764_J;
-
 	public AbstractBlock(Properties properties) {
-		this.field_149764_J = properties.material;
 	}
 
 	public static class Properties {

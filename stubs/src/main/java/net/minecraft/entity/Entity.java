@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 and Forge 36, not the game.
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.command.CommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
@@ -17,7 +15,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
-	private final UUID entityUniqueID = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private double posX, posY, posZ;
 	private boolean onGround, sneaking, silent;
@@ -30,10 +27,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return entityUniqueID;
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -20,22 +20,15 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
-	private final ItemGroup group;
-	private final int maxStackSize, maxDamage;
+	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public final ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public final int func_77612_l() {

@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration, amplifier;
-	private final boolean ambient, showParticles;
 
 	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {

@@ -6,7 +6,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public final String field_76373_n;
+	private final String damageType;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
@@ -14,7 +14,7 @@ public class DamageSource {
 	}
 
 	private DamageSource(String damageType, Entity trueSource) {
-		this.field_76373_n = damageType;
+		this.damageType = damageType;
 		this.trueSource = trueSource;
 	}
 

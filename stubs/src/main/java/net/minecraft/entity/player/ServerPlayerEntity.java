@@ -10,12 +10,10 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer field_184104_b;
 	public final PlayerInteractionManager field_71134_c;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, new BlockPos(0, 64, 0), 0, profile);
-		this.field_184104_b = server;
 		this.field_71134_c = interactionManager;
 	}
 

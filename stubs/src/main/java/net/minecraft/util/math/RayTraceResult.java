@@ -9,8 +9,4 @@ public abstract class RayTraceResult {
 	protected RayTraceResult(Vector3d hitVec) {
 		this.field_216355_a = hitVec;
 	}
-
-	public Vector3d func_216347_e() {
-		return field_216355_a;
-	}
 }

@@ -23,10 +23,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		generationSettings = b.generationSettings;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
 	}
