@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,7 +90,8 @@ public final class Host {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : registries()) {
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
+				ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry);
 		}
@@ -105,13 +107,6 @@ public final class Host {
 		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e, profile);
 		minecraft.setConnection(new ClientPlayNetHandler(server));
 		return mod;
-	}
-
-	private static List<IForgeRegistry<?>> registries() {
-		List<IForgeRegistry<?>> list = new ArrayList<>();
-		Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.POTIONS, ForgeRegistries.CONTAINERS)
-				.forEach(list::add);
-		return list;
 	}
 
 	// The scan FML makes of the mod file: every annotation on a class or a field, with its values.
