@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 and Forge 36, not the game: the example host. It loads the mod as Forge would
-// (mods.toml, the ASM scan of its classes, the @Mod class, the registry events with @ObjectHolder fields, the setup
-// events), starts the integrated server and the client with one player, and main prints what the mod registered.
+// (mods.toml, the ASM scan of its classes, the @Mod class, the registry events with @ObjectHolder fields, the entity
+// attributes, the setup events), starts the integrated server and the client with one player, and main prints what the
+// mod registered.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -39,6 +40,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
@@ -48,6 +50,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -95,6 +98,7 @@ public final class Host {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scan, registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());

@@ -5,6 +5,8 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -18,13 +20,19 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new HashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private float health = 20;
+	private float health;
 	private int arrowCount, activeItemStackUseCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// the stand-in's players have no type: the game gives players their own attributes (max health 20)
+		AttributeModifierMap attributes = type == null ? new AttributeModifierMap.MutableAttribute(20).func_233813_a_()
+				: GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes == null)
+			throw new IllegalStateException("Entity " + type.getRegistryName() + " has no attributes");
+		health = attributes.maxHealth;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

@@ -37,8 +37,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected void func_213868_a(EntityRayTraceResult result) {
-		if (result.func_216348_a() instanceof LivingEntity)
-			func_184548_a((LivingEntity) result.func_216348_a());
+		if (result.func_216348_a() instanceof LivingEntity) {
+			LivingEntity living = (LivingEntity) result.func_216348_a();
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+		}
 	}
 
 	public void func_70239_b(double damage) {
