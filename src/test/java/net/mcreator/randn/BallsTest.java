@@ -71,11 +71,11 @@ public class BallsTest extends Play {
 		IcebollItem.ArrowCustomEntity ice = IcebollItem.shoot(overworld(), player(), new Random(), 1, 5, 0);
 		ice.func_213868_a(new EntityRayTraceResult(slowed));
 		assertEffect(slowed, Effects.field_76421_d, 100, 1);
-		assertEquals(2, slowed.func_85035_bI());
+		assertEquals(3, slowed.func_85035_bI());
 		MolitbollItem.ArrowCustomEntity molit = MolitbollItem.shoot(overworld(), player(), new Random(), 1, 5, 0);
 		molit.func_213868_a(new EntityRayTraceResult(burning));
 		assertEquals(100, burning.func_223314_ad());
-		assertEquals(-1, burning.func_85035_bI());
+		assertEquals(0, burning.func_85035_bI());
 
 		ice.func_70071_h_();
 		assertFalse(ice.field_70128_L);

@@ -40,6 +40,7 @@ public class MobsTest extends Play {
 			Entity mob = TYPES[i].func_200721_a(overworld());
 			assertTrue(mob instanceof MonsterEntity);
 			assertSame(overworld(), mob.field_70170_p);
+			assertEquals(20, ((MonsterEntity) mob).func_110143_aJ(), 0);
 		}
 	}
 
