@@ -38,9 +38,10 @@ public class BallsTest extends Play {
 			ItemStack stack = use(thrower, ball);
 			assertEquals(72000, thrower.func_184605_cv());
 			assertEquals(UseAction.NONE, ball.func_77661_b(stack));
-			int before = overworld().entities.size();
+			int before = overworld().entities.size(), sounds = overworld().sounds.size();
 			thrower.func_184597_cx();
 			assertEquals(before + 1, overworld().entities.size());
+			assertEquals("minecraft:entity.arrow.shoot", overworld().sounds.get(sounds).getRegistryName().toString());
 			AbstractArrowEntity projectile = (AbstractArrowEntity) overworld().entities.get(before);
 			assertSame(ball == IcebollItem.block ? IcebollItem.arrow : MolitbollItem.arrow, projectile.func_200600_R());
 			assertSame(thrower, projectile.func_234616_v_());

@@ -90,7 +90,7 @@ public class PowersTest extends Play {
 				assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GipMBWGuiWindow);
 				Minecraft.func_71410_x().func_147108_a(null);
 			} else if (power == 4)
-				assertEquals("tp @s @e[limit=1]", issued.get(1));
+				assertEquals("tp @s @e[limit=1,sort=random,distance=0.1..]", issued.get(1));
 			else if (power == 5) {
 				assertSame(GameType.SPECTATOR, player.field_71134_c.func_73081_b());
 				player.func_71033_a(GameType.SURVIVAL);

@@ -107,6 +107,10 @@ public class Spawnerentity1levlGui extends EleresModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
+				// only a sender who has this screen open, for the place the message names, may press its buttons
+				GuiContainerMod open = entity.field_71070_bA instanceof GuiContainerMod ? (GuiContainerMod) entity.field_71070_bA : null;
+				if (open == null || open.x != message.x || open.y != message.y || open.z != message.z)
+					return;
 				handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 			});
 			context.setPacketHandled(true);

@@ -191,7 +191,7 @@ public class VProcedure {
 						"/title @s actionbar [{\"text\":\"InstantTop: Рандоманый телепорт\",\"color\":\"dark_green\"}]");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-						"tp @s @e[limit=1]");
+						"tp @s @e[limit=1,sort=random,distance=0.1..]");
 			{
 				new Object() {
 					private int ticks = 0;

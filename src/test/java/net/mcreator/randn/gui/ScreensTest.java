@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 
+import net.mcreator.randn.EleresMod;
 import net.mcreator.randn.Play;
 import net.mcreator.randn.entity.MolitElementalEntity;
 import net.mcreator.randn.entity.NifiritElementalEntity;
@@ -87,6 +88,16 @@ public class ScreensTest extends Play {
 			assertSame(mobs[button], mob.func_200600_R());
 			assertEquals(Arrays.asList(7.0, 70.0, -3.0), Arrays.asList(mob.func_226277_ct_(), mob.func_226278_cu_(), mob.func_226281_cx_()));
 		}
+	}
+
+	@Test
+	public void buttonMessagesDoNothingUnlessTheirScreenIsOpenForThatPlace() {
+		openSpawner();
+		int before = overworld().entities.size();
+		EleresMod.PACKET_HANDLER.sendToServer(new Spawnerentity1levlGui.ButtonPressedMessage(0, 100, 64, 100));
+		EleresMod.PACKET_HANDLER.sendToServer(new GipMBWGui.ButtonPressedMessage(1, 7, 70, -3));
+		assertEquals(before, overworld().entities.size());
+		assertSame(overworld(), player().field_70170_p);
 	}
 
 	@Test

@@ -4,4 +4,8 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	// the game registers each of its sounds under its own name
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
 }

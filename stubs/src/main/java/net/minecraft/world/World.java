@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 and Forge 36, not the game.
-// A world holds no blocks: ray traces reach their end and miss there; explosions and added entities are recorded.
+// A world holds no blocks: ray traces reach their end and miss there; explosions, added entities and played sounds are recorded.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -25,6 +25,7 @@ public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -65,5 +66,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(sound);
 	}
 }
