@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EleresModElements.ModElement.Tag
-public class Molitu43fArmorItem extends EleresModElements.ModElement {
+public class MolitArmorItem extends EleresModElements.ModElement {
 	@ObjectHolder("eleres:molit_armor_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("eleres:molit_armor_chestplate")
@@ -27,7 +27,7 @@ public class Molitu43fArmorItem extends EleresModElements.ModElement {
 	@ObjectHolder("eleres:molit_armor_boots")
 	public static final Item boots = null;
 
-	public Molitu43fArmorItem(EleresModElements instance) {
+	public MolitArmorItem(EleresModElements instance) {
 		super(instance, 74);
 	}
 
