@@ -144,9 +144,9 @@ public class IcebollItem extends EleresModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				IcebollKoghdaSnariadPopadaietVSushchnostProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> _dependencies = new java.util.HashMap<>();
+				_dependencies.put("entity", entity);
+				IcebollKoghdaSnariadPopadaietVSushchnostProcedure.executeProcedure(_dependencies);
 			}
 		}
 
@@ -194,9 +194,9 @@ public class IcebollItem extends EleresModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x0 = entity.func_226277_ct_();
-		double y1 = entity.func_226278_cu_();
-		double z2 = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x0, y1, z2,
+		double y0 = entity.func_226278_cu_();
+		double z0 = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x0, y0, z0,
 				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
