@@ -1,7 +1,6 @@
 package net.mcreator.randn.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.randn.EleresModElements;
 import net.mcreator.randn.entity.renderer.IcebollRenderer;
@@ -50,8 +49,8 @@ public class IcebollItem extends EleresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -177,7 +176,7 @@ public class IcebollItem extends EleresModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1F, 1F / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -185,7 +184,7 @@ public class IcebollItem extends EleresModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double y = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double z = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
@@ -197,7 +196,7 @@ public class IcebollItem extends EleresModElements.ModElement {
 		double y0 = entity.func_226278_cu_();
 		double z0 = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x0, y0, z0,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1F,
 				1F / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -42,7 +42,7 @@ public class MolittShovelItem extends EleresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MolitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MolitIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RANDNItemGroup.tab)) {
 		}.setRegistryName("molit_shovel"));

@@ -48,7 +48,7 @@ public class MolittSwordItem extends EleresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MolitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MolitIngotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RANDNItemGroup.tab)) {
 			@Override

@@ -16,7 +16,7 @@ public class IcebollKoghdaSnariadPopadaietVSushchnostProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
-			_entity.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1, (false), (true)));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1, (false), (true)));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class IrtiymArmorSobytiieTaktovPonozhieiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
-			_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1, (false), (true)));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1, (false), (true)));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class IrtiymSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaP
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			LivingEntity _entity = (LivingEntity) entity;
-			_entity.func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1, (false), (true)));
+			_entity.func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (true)));
 		}
 	}
 }

@@ -21,13 +21,13 @@ public class SummoningPowerPriNazhatiiPravoiKnopkoiMyshiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity.getPersistentData().func_74769_h("1SilaDyha") == 0) {
-			if ((itemstack).func_96631_a((int) 2, new Random(), null)) {
+			if ((itemstack).func_96631_a(2, new Random(), null)) {
 				(itemstack).func_190918_g(1);
 				(itemstack).func_196085_b(0);
 			}
 			// one roll decides which power is granted
 			double roll = Math.random();
-			if (roll >= (double) 0 && roll < (double) 0.2) {
+			if (roll >= 0 && roll < 0.2) {
 				entity.getPersistentData().func_74780_a("1SilaDyha", 1);
 				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 					entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(

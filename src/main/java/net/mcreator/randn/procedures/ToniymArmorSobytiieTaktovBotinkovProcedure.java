@@ -18,7 +18,7 @@ public class ToniymArmorSobytiieTaktovBotinkovProcedure {
 			if ((!entity.func_225608_bj_())) {
 				if (entity instanceof LivingEntity) {
 					LivingEntity _entity = (LivingEntity) entity;
-					_entity.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 1, (false), (true)));
+					_entity.func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 1, (false), (true)));
 				}
 			}
 		}

@@ -123,7 +123,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"PowerStrength: КД мега имунитета прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 800);
+				}.start(world, 800);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 2)
@@ -164,7 +164,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"ShiningStar: КД ReverseDamage прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 2400);
+				}.start(world, 2400);
 			}
 		}
 		if (entity.getPersistentData().func_74769_h("1SilaDyha") == 3) {
@@ -221,7 +221,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"InstantTop: КД Рандоманый телепорт прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 800);
+				}.start(world, 800);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 5)
@@ -288,7 +288,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"GhostlyHell: КД Превращения в духа прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 800);
+				}.start(world, 800);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 6)
@@ -298,7 +298,7 @@ public class VProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/title @s actionbar [{\"text\":\"EndlessAbyss: Восстановления голода\",\"color\":\"dark_green\"}]");
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 			{
 				new Object() {
 					private int ticks = 0;
@@ -328,7 +328,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"EndlessAbyss: КД Восстановления голода прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 800);
+				}.start(world, 800);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 7)
@@ -369,7 +369,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"SparklingEvil: КД Фаерболл прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1600);
+				}.start(world, 1600);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 8)
@@ -429,7 +429,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"DeadlyGood: КД Взрыв прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1600);
+				}.start(world, 1600);
 			}
 		}
 		if ((entity.getPersistentData().func_74769_h("1SilaDyha") == 9)
@@ -491,7 +491,7 @@ public class VProcedure {
 									"/title @s actionbar [{\"text\":\"NamelessBlind: КД Молния прошло\",\"color\":\"dark_green\"}]");
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 1600);
+				}.start(world, 1600);
 			}
 		}
 	}
