@@ -39,10 +39,10 @@ public class SummoningPowerItem extends EleresModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = ar.func_188398_b();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				SummoningPowerPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> _dependencies = new HashMap<>();
+				_dependencies.put("entity", entity);
+				_dependencies.put("itemstack", itemstack);
+				SummoningPowerPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(_dependencies);
 			}
 			return ar;
 		}

@@ -88,13 +88,13 @@ public class VKeyBinding extends EleresModElements.ModElement {
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			VProcedure.executeProcedure($_dependencies);
+			Map<String, Object> _dependencies = new HashMap<>();
+			_dependencies.put("entity", entity);
+			_dependencies.put("x", x);
+			_dependencies.put("y", y);
+			_dependencies.put("z", z);
+			_dependencies.put("world", world);
+			VProcedure.executeProcedure(_dependencies);
 		}
 	}
 }
