@@ -96,9 +96,6 @@ public class IrtiymArmorItem extends EleresModElements.ModElement {
             }
 
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
                IrtiymArmorSobytiieTaktovPonozhieiProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> {
                   _m.put(_e.getKey(), _e.getValue());
                }, Map::putAll));
