@@ -18,6 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 @OnlyIn(Dist.CLIENT)
 public class Spawnerentity1levlGuiWindow extends ContainerScreen<Spawnerentity1levlGui.GuiContainerMod> {
 
@@ -60,7 +62,7 @@ public class Spawnerentity1levlGuiWindow extends ContainerScreen<Spawnerentity1l
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -19,7 +19,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class MolitElementalRenderer {
 
-	// ENTITY
 	public static class ModelRegisterHandler {
 		@SuppressWarnings("deprecation")
 		@SubscribeEvent
@@ -36,7 +35,6 @@ public class MolitElementalRenderer {
 		}
 	}
 
-	// MOB MODEL
 	public static class ModelMobEleres4 extends EntityModel<Entity> {
 		private final ModelRenderer rightleg;
 		private final ModelRenderer cube_r1;
